@@ -1,7 +1,7 @@
 package apes.book.aseven.entity;
 
-import h.b.b.f_2;
-import h.b.b.z.a;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -23,9 +23,9 @@ public class TiktokBean extends LitePalSupport {
 
         // The empty anonymous subclass records ArrayList<TiktokBean> as its generic supertype, so
         // the element type survives erasure.
-        Type listType = new a<ArrayList<TiktokBean>>() {
+        Type listType = new TypeToken<ArrayList<TiktokBean>>() {
         }.getType();
 
-        return new f_2().i(str, listType);
+        return new Gson().fromJson(str, listType);
     }
 }

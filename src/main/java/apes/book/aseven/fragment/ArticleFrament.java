@@ -20,7 +20,7 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import h.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public class ArticleFrament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topBar.u("要点总结");
+        topBar.setTitle("要点总结");
 
         // The asset must hold at least 40 entries: subList(20, 40) below throws
         // IndexOutOfBoundsException with fewer.
@@ -69,12 +69,12 @@ public class ArticleFrament extends AdFragment {
         // gives views backed by data, not copies.
         listAdapter1 = new HorizontalVideoAdapter(data.subList(0, 20));
         list1.setAdapter(listAdapter1);
-        listAdapter1.P(this::onList1ItemClick);
+        listAdapter1.setOnItemClickListener(this::onList1ItemClick);
 
         list2.setLayoutManager(new LinearLayoutManager(mContext));
         listAdapter2 = new VideoListAdapter(data.subList(20, 40));
         list2.setAdapter(listAdapter2);
-        listAdapter2.P(this::onList2ItemClick);
+        listAdapter2.setOnItemClickListener(this::onList2ItemClick);
 
         more1.setOnClickListener(this::onMoreClick);
     }
@@ -83,13 +83,13 @@ public class ArticleFrament extends AdFragment {
      * Clicks only record the choice and show the ad; the player or video screen is opened in
      * afterCreate.
      */
-    private void onList1ItemClick(a adapter, View view, int position) {
-        selectedVideo = listAdapter1.w(position);
+    private void onList1ItemClick(BaseQuickAdapter adapter, View view, int position) {
+        selectedVideo = listAdapter1.getItem(position);
         showAd();
     }
 
-    private void onList2ItemClick(a adapter, View view, int position) {
-        selectedVideo = listAdapter2.w(position);
+    private void onList2ItemClick(BaseQuickAdapter adapter, View view, int position) {
+        selectedVideo = listAdapter2.getItem(position);
         showAd();
     }
 

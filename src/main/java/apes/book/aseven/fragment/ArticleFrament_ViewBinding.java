@@ -7,17 +7,29 @@ import androidx.recyclerview.widget.RecyclerView;
 import apes.book.aseven.R;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class ArticleFrament_ViewBinding implements Unbinder {
+    private ArticleFrament target;
+
     public ArticleFrament_ViewBinding(ArticleFrament target, View source) {
+        this.target = target;
         
-        target.topBar = c.c(source,R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        target.list1 = c.c(source,R.id.list1, "field 'list1'", RecyclerView.class);
-        target.list2 = c.c(source,R.id.list2, "field 'list2'", RecyclerView.class);
-        target.more1 = c.c(source,R.id.more1, "field 'more1'", QMUIAlphaImageButton.class);
+        target.topBar = Utils.findRequiredViewAsType(source,R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.list1 = Utils.findRequiredViewAsType(source,R.id.list1, "field 'list1'", RecyclerView.class);
+        target.list2 = Utils.findRequiredViewAsType(source,R.id.list2, "field 'list2'", RecyclerView.class);
+        target.more1 = Utils.findRequiredViewAsType(source,R.id.more1, "field 'more1'", QMUIAlphaImageButton.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.topBar = null;
+        target.list1 = null;
+        target.list2 = null;
+        target.more1 = null;
+        target = null;
     }
 }

@@ -20,7 +20,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import f.a.a.a;
 
-import h.d.a.p.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -54,21 +54,21 @@ public class DrawFrament extends AdFragment {
         rv1.setLayoutManager(new GridLayoutManager(mContext, 3));
         // The span count 3 must match the GridLayoutManager above, or spacing is computed for the
         // wrong columns.
-        rv1.k(new GridSpacingItemDecoration(3, e_2.a(mContext, 17), e_2.a(mContext, 12)));
+        rv1.addItemDecoration(new GridSpacingItemDecoration(3, QMUIDisplayHelper.dp2px(mContext, 17), QMUIDisplayHelper.dp2px(mContext, 12)));
         // Starts without items; loadWorks supplies the saved works.
         workAdapter = new WorkAdapter(null);
         rv1.setAdapter(workAdapter);
-        workAdapter.P(this::onWorkItemClick);
+        workAdapter.setOnItemClickListener(this::onWorkItemClick);
 
         qibDraw.setOnClickListener(this::onDrawButtonClick);
         loadWorks();
 
-        workAdapter.I(R.layout.empty_view);
+        workAdapter.setEmptyView(R.layout.empty_view);
 
     }
 
-    private void onWorkItemClick(h.a.a.a.a.a adapter, View view, int position) {
-        selectedWork = workAdapter.w(position);
+    private void onWorkItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+        selectedWork = workAdapter.getItem(position);
         showAd();
     }
 
@@ -83,7 +83,7 @@ public class DrawFrament extends AdFragment {
     private void loadWorks() {
         List<WorkModel> works = LitePal.order("id desc").find(WorkModel.class);
         if (works.size() > 0) {
-            workAdapter.L(works);
+            workAdapter.setList(works);
         }
     }
 

@@ -40,12 +40,12 @@ public class MusicFrament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topBar.u("乐谱");
+        topBar.setTitle("乐谱");
         musicAdapter = new MusicGroupAdapter(groupIntoRows(musicGroups), new MusicGroupAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int pos, int groupPos) {
                 selectedIndex = pos;
-                selectedGroup = musicAdapter.w(groupPos);
+                selectedGroup = musicAdapter.getItem(groupPos);
                 showAd();
             }
         });

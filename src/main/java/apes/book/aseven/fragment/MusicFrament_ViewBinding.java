@@ -7,13 +7,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import apes.book.aseven.R;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class MusicFrament_ViewBinding implements Unbinder {
+    private MusicFrament target;
+
     public MusicFrament_ViewBinding(MusicFrament target, View source) {
-        target.rv1 = c.c(source,R.id.rv1, "field 'rv1'", RecyclerView.class);
-        target.topBar = c.c(source,R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        this.target = target;
+        target.rv1 = Utils.findRequiredViewAsType(source,R.id.rv1, "field 'rv1'", RecyclerView.class);
+        target.topBar = Utils.findRequiredViewAsType(source,R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.rv1 = null;
+        target.topBar = null;
+        target = null;
     }
 }

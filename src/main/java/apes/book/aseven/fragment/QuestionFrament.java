@@ -20,8 +20,8 @@ import butterknife.OnClick;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import h.a.a.a.a.a;
-import h.d.a.p.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,19 +54,19 @@ public class QuestionFrament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topBar.u("首页");
+        topBar.setTitle("首页");
 
         // Entry 7, built from getQuestions(0, 20), is the home question list; pendingSubIndex 7 in
         // onTitleClick refers to the same entry.
         questions = TabModel.getData().get(7).list;
 
         tabList.setLayoutManager(new GridLayoutManager(mContext, 4));
-        tabList.k(new GridSpacingItemDecoration(4, e_2.a(mContext, 0), e_2.a(mContext, 11)));
+        tabList.addItemDecoration(new GridSpacingItemDecoration(4, QMUIDisplayHelper.dp2px(mContext, 0), QMUIDisplayHelper.dp2px(mContext, 11)));
         // Only the first four categories appear as grid tabs; 4 to 6 are reached through the image
         // buttons in onClick.
         tabAdapter = new TabAdapter(TabModel.getData().subList(0,4));
         tabList.setAdapter(tabAdapter);
-        tabAdapter.P(this::onTabItemClick);
+        tabAdapter.setOnItemClickListener(this::onTabItemClick);
 
         qibPre.setOnClickListener(this::onPreviousClick);
         qibNext.setOnClickListener(this::onNextClick);
@@ -74,7 +74,7 @@ public class QuestionFrament extends AdFragment {
         showCurrentQuestion();
     }
 
-    private void onTabItemClick(a adapter, View view, int position) {
+    private void onTabItemClick(BaseQuickAdapter adapter, View view, int position) {
         pendingTabIndex = position;
         showAd();
     }

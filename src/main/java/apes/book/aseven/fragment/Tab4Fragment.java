@@ -2,8 +2,8 @@ package apes.book.aseven.fragment;
 
 import android.view.View;
 
-import androidx.activity.result.b;
-import androidx.activity.result.c;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.recyclerview.widget.RecyclerView;
 
 import apes.book.aseven.R;
@@ -25,7 +25,7 @@ public class Tab4Fragment extends AdFragment {
     RecyclerView list;
 
 
-    private c<PickerMediaParameter> mediaPicker;
+    private ActivityResultLauncher<PickerMediaParameter> mediaPicker;
 
     @Override
     protected int getLayoutId() {
@@ -35,11 +35,11 @@ public class Tab4Fragment extends AdFragment {
     @Override
     protected void initViews() {
 
-        topbar.u("语录");
+        topbar.setTitle("语录");
 
         // The listener reads mediaPicker only when tapped, by which time the assignment below has
         // run.
-        topbar.s("选择", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topbar.addRightTextButton("选择", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Requests pictures only, at most one.
@@ -52,7 +52,7 @@ public class Tab4Fragment extends AdFragment {
 
         // AndroidX accepts result registrations only early in the fragment lifecycle, so this
         // stays in initViews rather than in the click handler.
-        mediaPicker = registerForActivityResult(new PickerMediaContract(), new b<PickerMediaResult>() {
+        mediaPicker = registerForActivityResult(new PickerMediaContract(), new ActivityResultCallback<PickerMediaResult>() {
             @Override
             public void onActivityResult(PickerMediaResult result) {
                 result.getData();
