@@ -3,6 +3,7 @@ package apes.book.aseven;
 import static apes.book.aseven.Start.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -86,6 +87,9 @@ public class MainActivityTest {
         click(home.findViewById(R.id.qib_next));
         click(title);
         assertAsks("程序开发", 7, 1);
+        ((QuestionFrament) fragments.get(0)).onClick(title);
+        idle();
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
     }
 
     @Test

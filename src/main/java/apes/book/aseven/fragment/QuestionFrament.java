@@ -118,17 +118,17 @@ public class QuestionFrament extends AdFragment {
 
     @Override
     protected void afterCreate() {
-        // A pending tab takes precedence over the question view; only pendingTabIndex is reset
-        // afterwards.
+        // A pending tab takes precedence over the question view; both are reset afterwards.
         topBar.post(new Runnable() {
             @Override
             public void run() {
                 if (pendingTabIndex != -1) {
                     AskActivity.showTab(mContext, pendingTabIndex);
-                } else if (questionIndex != -1) {
+                } else if (pendingSubIndex != -1) {
                     AskActivity.showQuestion(mContext, pendingSubIndex, questionIndex);
                 }
                 pendingTabIndex = -1;
+                pendingSubIndex = -1;
             }
         });
 
