@@ -20,6 +20,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import f.a.a.a;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
@@ -67,7 +68,7 @@ public class DrawFrament extends AdFragment {
 
     }
 
-    private void onWorkItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+    private void onWorkItemClick(BaseQuickAdapter adapter, View view, int position) {
         selectedWork = workAdapter.getItem(position);
         showAd();
     }
