@@ -73,7 +73,7 @@ public class Start {
     }
 
     /**
-     * Sets going the screen that from started last.
+     * Builds the screen that from started last.
      */
     static <T extends Activity> T opened(Activity from, Class<T> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
